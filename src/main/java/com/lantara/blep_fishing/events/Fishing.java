@@ -7,11 +7,11 @@ import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "blep_fishing", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "blep_fishing")
 public class Fishing {
 
     @SubscribeEvent
-    public void onFish(ItemFishedEvent event) {
+    public static void onFish(ItemFishedEvent event) {
 
         for (ItemStack drop : event.getDrops()) {
             if(drop.m_41720_() instanceof BlepFishItem blepFish){
