@@ -5,6 +5,7 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
+import com.electronwill.nightconfig.core.Config;
 import net.minecraft.client.Minecraft;
 import net.minecraft.data.*;
 import net.minecraft.network.chat.Component;
@@ -33,7 +34,7 @@ public class Main {
             if (o instanceof CreativeModeTab tab)
                 System.out.println("Creative tab " + tab.title.text() + ": " + tab.getDisplayItems().stream().map(s -> id(s.m_41720_())).toList());
         Minecraft minecraft = Minecraft.m_91087_();
-        minecraft.player = new net.minecraft.server.level.ServerPlayer(new UUID(1, 1));
+        minecraft.player = new net.minecraft.server.level.ServerPlayer(new UUID(1, 1), "Angler");
         String fishTable = new String(Main.class.getResourceAsStream("/data/minecraft/loot_tables/gameplay/fishing/fish.json").readAllBytes());
         for (String name : fish) {
             String key = "blep_fishing:" + name;
@@ -43,7 +44,7 @@ public class Main {
             }
             ItemStack stack = new ItemStack((Item) KEYS.keySet().stream().filter(o -> id(o).equals(key)).findFirst().get());
             MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.player.ItemFishedEvent(List.of(stack), minecraft.player));
-            System.out.println("Caught " + name + ", tag " + stack.m_41783_());
+            System.out.println(minecraft.player.name + " caught " + name + ", tag " + stack.m_41783_());
             for (String look : List.of("this machine's client", "remote client, first look", "remote client, second look")) {
                 minecraft.localServer = look.startsWith("this");
                 List<Component> lines = new ArrayList<>();
@@ -57,8 +58,7 @@ public class Main {
         FMLPaths.GAMEDIR.path = gameDir;
         FMLPaths.CONFIGDIR.path = gameDir.resolve("config");
         var modsToml = Main.class.getResource("/META-INF/mods.toml");
-        List<com.electronwill.nightconfig.core.Config> mods = com.electronwill.nightconfig.toml.TomlFormat.instance().createParser().parse(modsToml).get("mods");
-        String modId = mods.get(0).get("modId");
+        String modId = com.electronwill.nightconfig.toml.TomlFormat.instance().createParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         for (Path file : (Iterable<Path>) Files.walk(root)::iterator)

@@ -10,7 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class ShapedRecipeBuilder {
     private final ItemLike result;
     private final Map<String, Object> key = json(), criteria = json(), recipe;
-    private ShapedRecipeBuilder(ItemLike result) { this.result = result; recipe = json("pattern", new ArrayList<>(), "key", key, "result", id(result), "criteria", criteria); }
+    private ShapedRecipeBuilder(ItemLike result) { this.result = result; recipe = json("type", "minecraft:crafting_shaped", "pattern", new ArrayList<>(), "key", key, "result", id(result), "criteria", criteria); }
     public static ShapedRecipeBuilder m_245327_(RecipeCategory category, ItemLike result) { return new ShapedRecipeBuilder(result); }
     public ShapedRecipeBuilder m_126130_(String row) { ((List<Object>) recipe.get("pattern")).add(row); return this; }
     public ShapedRecipeBuilder m_126127_(Character symbol, ItemLike item) { key.put("" + symbol, id(item)); return this; }

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.io.TempDir;
 class BlepFishingTest {
     @TempDir
     static Path gameDir;
-    static final ServerPlayer PLAYER = new ServerPlayer(UUID.randomUUID());
+    static final ServerPlayer PLAYER = new ServerPlayer(UUID.randomUUID(), "Tester");
 
     @BeforeAll
     static void load() throws Exception {
@@ -53,6 +53,7 @@ class BlepFishingTest {
         for (String fish : ModItems.FISH.keySet())
             assertTrue(tab.contains(ModItems.FISH.get(fish).get()) && Files.exists(gameDir.resolve("config/blep_fishing/" + fish + ".toml")), fish);
         assertTrue(Files.exists(gameDir.resolve("config/blep_fishing/_common.toml")));
+        assertNotNull(com.lantara.blep_fishing.block.ModBlocks.FISHING_NET.get().m_5456_());
     }
 
     @Test
@@ -62,7 +63,7 @@ class BlepFishingTest {
         assertFalse(stick.m_41782_() || gar.m_41782_());
         FishObject fish = Database.Fish.Get(tuna.m_41783_().m_128451_("blep_fishing.fish_id"));
         assertEquals(List.of("tuna", PLAYER.m_20148_()), List.of(fish.TypeId, fish.PlayerId));
-        assertTrue(fish.Length >= 1 && fish.Length <= 2, "outside tuna.toml's range: " + fish.Length);
+        assertTrue(fish.Length >= 1 && fish.Length <= 2, "" + fish.Length);
     }
 
     @Test

@@ -6,9 +6,6 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-/**
- * Tooltip text, the same whatever the machine's locale.
- */
 public class Formatting {
 
     public static double round(double value, int places) {
