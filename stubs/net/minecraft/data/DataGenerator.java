@@ -5,6 +5,7 @@ import java.nio.file.*;
 import java.util.*;
 
 public record DataGenerator(PackOutput getPackOutput, List<Runnable> providers) {
+    private static final com.google.gson.Gson GSON = new com.google.gson.GsonBuilder().setPrettyPrinting().create();
     public void run() { providers.forEach(Runnable::run); }
 
     public <T extends Runnable> T addProvider(boolean run, T provider) {
@@ -17,7 +18,7 @@ public record DataGenerator(PackOutput getPackOutput, List<Runnable> providers) 
         Path file = output.root().resolve(path + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
