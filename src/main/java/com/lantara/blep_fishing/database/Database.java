@@ -8,6 +8,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 
 import net.minecraftforge.fml.loading.FMLPaths;
 
@@ -18,8 +19,10 @@ public class Database {
     private static PreparedStatement Prepare(String sql) throws SQLException {
         if (connection == null) {
             connection = DriverManager.getConnection("jdbc:sqlite:" + FMLPaths.GAMEDIR.get().resolve("blep_fishing.db"));
-            connection.createStatement().execute("CREATE TABLE IF NOT EXISTS fish (id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                    + " playerId TEXT, typeId TEXT, length REAL, dateCaught INTEGER)");
+            try (Statement create = connection.createStatement()) {
+                create.execute("CREATE TABLE IF NOT EXISTS fish (id INTEGER PRIMARY KEY AUTOINCREMENT,"
+                        + " playerId TEXT, typeId TEXT, length REAL, dateCaught INTEGER)");
+            }
         }
         return connection.prepareStatement(sql);
     }
