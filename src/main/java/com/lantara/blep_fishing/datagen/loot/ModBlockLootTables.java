@@ -11,7 +11,6 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
-import net.minecraft.world.level.storage.loot.entries.LootPoolEntryContainer;
 import net.minecraft.world.level.storage.loot.functions.ApplyBonusCount;
 import net.minecraft.world.level.storage.loot.functions.SetItemCountFunction;
 import net.minecraft.world.level.storage.loot.providers.number.UniformGenerator;
@@ -48,7 +47,7 @@ public class ModBlockLootTables extends BlockLootSubProvider
      * Enchantments.f_44987_ on the tool.
      */
     protected LootTable.Builder createFishingNetDrops(Block pBlock) {
-        return m_247502_(pBlock, (LootPoolEntryContainer.Builder)this.m_246108_
+        return m_247502_(pBlock, this.m_246108_
                 (pBlock, (LootItem.m_79579_(ModItems.FISH.get("bluegill").get()))
                         .m_79078_(SetItemCountFunction.m_165412_(
                                 UniformGenerator.m_165780_(2.0F, 5.0F)))
