@@ -50,8 +50,8 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
      * apart when the same inputs are used for both.
      */
     protected static void m_246272_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients
-            , RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTIme, String pGroup) {
-        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTIme, pGroup, "_from_smelting");
+            , RecipeCategory pCategory, ItemLike pResult, float pExperience, int pCookingTime, String pGroup) {
+        m_245809_(pFinishedRecipeConsumer, RecipeSerializer.f_44091_, pIngredients, pCategory, pResult, pExperience, pCookingTime, pGroup, "_from_smelting");
     }
 
     protected static void m_245412_(Consumer<FinishedRecipe> pFinishedRecipeConsumer, List<ItemLike> pIngredients
@@ -68,7 +68,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         for(ItemLike itemlike : pIngredients)
         {
             SimpleCookingRecipeBuilder
-                    .m_247607_(Ingredient.m_43929_(new ItemLike[]{itemlike}),
+                    .m_247607_(Ingredient.m_43929_(itemlike),
                                         pCategory, pResult, pExperience, pCookingTime, pCookingSerializer)
                     .m_126145_(pGroup).m_126132_(m_176602_(itemlike), m_125977_(itemlike))
                     .m_176500_(pFinishedRecipeConsumer,"blep_fishing:"
