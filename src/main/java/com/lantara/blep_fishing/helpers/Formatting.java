@@ -12,7 +12,7 @@ public class Formatting {
         return BigDecimal.valueOf(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
     }
 
-    public static String DoubleFormat(Double value) {
+    public static String DoubleFormat(double value) {
         return String.format(Locale.ROOT, "%.2f", value);
     }
 

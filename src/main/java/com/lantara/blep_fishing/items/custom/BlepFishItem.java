@@ -43,7 +43,7 @@ public class BlepFishItem extends Item {
     }
 
     /**
-     * This must match the literal written in Initialize, or tooltips never find the id.
+     * The tag key under which Initialize stores the fish id and the tooltip reads it.
      */
     String key = "blep_fishing.fish_id";
 
@@ -58,14 +58,14 @@ public class BlepFishItem extends Item {
         if(tag == null || !tag.m_128441_(key))
             return;
 
-        Integer fishId = tag.m_128451_(key);
+        int fishId = tag.m_128451_(key);
 
         // On a client this may be null while the request is pending. The length and date lines are
         // then left out until the cache fills.
         FishObject fishObject = FishObject.Get(fishId);
 
         if(fishObject != null){
-            tooltipComponents.add(Component.m_237113_("Length: " + Formatting.DoubleFormat(Double.valueOf(fishObject.Length)) + "\""));
+            tooltipComponents.add(Component.m_237113_("Length: " + Formatting.DoubleFormat(fishObject.Length) + "\""));
             tooltipComponents.add(Component.m_237113_("Caught On: " + Formatting.dateToString(fishObject.DateCaught)));
         }
 
@@ -86,7 +86,7 @@ public class BlepFishItem extends Item {
         // The new tag holds only the fish id. Any earlier tag data on the stack is not copied into
         // it.
         CompoundTag nbtData = new CompoundTag();
-        nbtData.m_128405_("blep_fishing.fish_id", fishObject.Id);
+        nbtData.m_128405_(key, fishObject.Id);
 
         stack.m_41751_(nbtData);
 
