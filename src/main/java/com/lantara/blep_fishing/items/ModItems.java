@@ -21,8 +21,7 @@ public class ModItems {
         for (FishType f : FishConfig.FishList){
 
             // The fish Id is the registry path. FISH keeps only the last entry for a repeated Id.
-            RegistryObject<Item> fish = ITEMS.register(f.Id, () -> new BlepFishItem(f, new Item.Properties()));
-            FISH.put(f.Id,fish);
+            FISH.put(f.Id, ITEMS.register(f.Id, () -> new BlepFishItem(f, new Item.Properties())));
 
         }
 

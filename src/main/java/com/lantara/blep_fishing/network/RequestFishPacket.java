@@ -44,10 +44,9 @@ public class RequestFishPacket
             return;
         }
 
-        Supplier<ServerPlayer> supplierPlayer = () -> player;
         // Only a request that found its fish is marked handled and answered.
         ctx.get().setPacketHandled(true);
-        PacketHandler.sendToPlayer(new FishPacket(fish), supplierPlayer);
+        PacketHandler.sendToPlayer(new FishPacket(fish), () -> player);
 
     }
 }
