@@ -25,7 +25,9 @@ public class Main {
         if (data >= 0) {
             Path out = Path.of(fish.get(data + 1));
             runData(out);
-            Files.walk(out).filter(Files::isRegularFile).sorted().forEach(System.out::println);
+            try (var files = Files.walk(out)) {
+                files.filter(Files::isRegularFile).sorted().forEach(System.out::println);
+            }
             return;
         }
         if (gameDir >= 0)
@@ -61,9 +63,11 @@ public class Main {
         String modId = com.electronwill.nightconfig.toml.TomlFormat.instance().createParser().parse(modsToml).<List<Config>>get("mods").get(0).get("modId");
         Path root = Path.of(modsToml.toURI()).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
-        for (Path file : (Iterable<Path>) Files.walk(root)::iterator)
-            if (file.toString().endsWith(".class"))
-                classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+        try (var files = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) files::iterator)
+                if (file.toString().endsWith(".class"))
+                    classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()));
+        }
         for (Class<?> c : classes)
             if (c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId))
                 c.getConstructor(FMLJavaModLoadingContext.class).newInstance(context);
